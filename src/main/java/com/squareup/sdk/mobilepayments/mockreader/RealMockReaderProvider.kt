@@ -9,7 +9,7 @@ import com.squareup.wavpool.swipe.SwipeBus
 /**
  * Provides the card readers and swipe bus of the MockReader component.
  */
-class RealMockReaderProvider constructor(
+class RealMockReaderProvider(
   application: Application,
   mobilePaymentsSdkVersion: String
 ) : MockReaderProvider {
